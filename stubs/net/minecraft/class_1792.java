@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's item. */
+public class class_1792 implements class_1935 {
+	public class_1792(class_1793 settings) {}
+
+	public class_1792 method_8389() { return this; }
+
+	public static class class_1793 {}
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's registry key. */
+public record class_5321<T>(class_2960 value) {}
