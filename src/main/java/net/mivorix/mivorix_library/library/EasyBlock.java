@@ -16,7 +16,7 @@ public class EasyBlock {
         class_2960 id = new class_2960(modId, name);
 
         class_2248 blockRegistration = class_2378.method_10230(class_7923.field_41175, id, block);
-        class_1792 itemRegistration = class_2378.method_10230(class_7923.field_41178, id,
+        class_2378.method_10230(class_7923.field_41178, id,
                 new class_1747(block, new class_1792.class_1793()));
 
         return blockRegistration;

@@ -29,7 +29,7 @@ public class EasyItemGroup {
         class_2960 identifier = new class_2960(modId, name);
         // The title key is item_group.<modId>.<name>. The icon stack is built lazily from
         // groupIcon, and entries are added in itemConvertibles order.
-        return class_2378.method_10230(class_7923.field_44687, new class_2960(modId, name),
+        return class_2378.method_10230(class_7923.field_44687, identifier,
                 FabricItemGroup.builder().method_47320(icon)
                         .method_47321(class_2561.method_43471("item_group." + modId + "." + name))
                         .method_47317(((displayContext, entries) -> {
