@@ -32,10 +32,10 @@ public class EasyItemGroup {
         return class_2378.method_10230(class_7923.field_44687, identifier,
                 FabricItemGroup.builder().method_47320(icon)
                         .method_47321(class_2561.method_43471("item_group." + modId + "." + name))
-                        .method_47317(((displayContext, entries) -> {
+                        .method_47317((displayContext, entries) -> {
                             for (class_1935 itemConvertible : itemConvertibles){
                                 entries.method_45421(itemConvertible);
                             }
-                        })).method_47324());
+                        }).method_47324());
     }
 }
