@@ -12,5 +12,5 @@ public interface ItemRendererAccessor {
 	 * Exposes field_4732 so ItemRendererMixin can fetch models by id.
 	 */
 	@Accessor("field_4732")
-	class_763 mccourse$getModels();
+	class_763 mivorix_library$getModels();
 }

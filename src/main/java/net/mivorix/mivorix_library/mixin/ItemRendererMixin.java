@@ -53,7 +53,7 @@ public abstract class ItemRendererMixin {
 
 	private class_1087 getModel(class_1091 modelId) {
 		// The result depends on modelId having been passed to method_4727 by ModelLoaderMixin.
-		return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(modelId);
+		return ((ItemRendererAccessor) this).mivorix_library$getModels().method_3303().method_4742(modelId);
 	}
 
 	private static ItemModelVariant resolveVariant(class_811 mode) {
